@@ -1,0 +1,157 @@
+package net.mcreator.prueba;
+
+import static net.mcreator.prueba.init.PruebaModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.prueba.entity.*;
+import net.mcreator.prueba.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.*;
+
+class PruebaModTest {
+	static MinecraftServer server;
+	static Level level;
+
+	@BeforeAll
+	static void load() throws Exception {
+		server = net.minecraftforge.fml.ModLoader.load();
+		level = server.m_129880_(Level.f_46428_);
+	}
+
+	static DamageSource damage(net.minecraft.resources.ResourceKey<DamageType> type, Entity direct) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct);
+	}
+
+	static Entity last() {
+		return level.entities.get(level.entities.size() - 1);
+	}
+
+	@Test
+	void f1EveryIdIsCreated() {
+		assertEquals("[1, 1, 2, 4, 3, 13]", List.of("sound_event", "fluid_type", "fluid", "block", "entity_type", "item").stream().map(id -> Registry.of(Registries.key(id)).keySet().stream().filter(key -> key.namespace().equals("prueba")).count()).toList().toString());
+	}
+
+	@Test
+	void f2TabsAsPruebaModTabsFillsThem() {
+		assertEquals(List.of(DUO.get(), CENTRODUO.get(), AGUADEUWU_BUCKET.get()), Bootstrap.TABS.get(CreativeModeTabs.f_256791_.location()));
+		assertEquals(List.of(DUOWORLD.get()), Bootstrap.TABS.get(CreativeModeTabs.f_256869_.location()));
+		assertEquals("[3, 2, 4, 3, 1]", Bootstrap.TABS.values().stream().map(List::size).toList().toString());
+	}
+
+	@Test
+	void f3OnlyTheClericTradesRachaForDuo() {
+		var trades = net.minecraftforge.event.village.VillagerTradesEvent.TRADES;
+		assertEquals("[BasicItemListing[price=1 prueba:racha, price2=1 minecraft:iron_chestplate, forSale=5 prueba:duo, maxTrades=20, xp=5, priceMult=0.05]]", trades.get(net.minecraft.world.entity.npc.VillagerProfession.f_35589_).get(1).toString());
+		assertEquals("{1=[], 2=[]}", trades.get(net.minecraft.world.entity.npc.VillagerProfession.f_35590_).toString());
+	}
+
+	@Test
+	void f4Piggy() {
+		PiggyEntity piggy = PruebaModEntities.PIGGY.get().m_262496_(server.m_129880_(Level.f_46428_), new BlockPos(0, 64, 0), MobSpawnType.SPAWNER);
+		assertEquals(Items.f_42420_, piggy.mainHand.item());
+		assertEquals(List.of(0.27, 50.0, 0.0, 10.0, 100.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).stream().map(piggy::getAttributeValue).toList());
+		for (DamageSource refused : List.of(damage(DamageTypes.f_268433_, new net.minecraft.world.entity.projectile.ThrownPotion(level)), damage(DamageTypes.f_268433_, new AreaEffectCloud(level)), damage(DamageTypes.f_268671_, null), damage(DamageTypes.f_268722_, null)))
+			assertFalse(piggy.m_6469_(refused, 5));
+		assertTrue(piggy.m_6469_(damage(DamageTypes.f_268433_, null), 50));
+		assertEquals(Items.f_42485_, ((net.minecraft.world.entity.item.ItemEntity) last()).item.item());
+		assertEquals(PruebaModSounds.PIGGYJUMPSCARE.get(), piggy.m_5592_());
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.PLACEMENTS.get(PruebaModEntities.PIGGY.get()));
+		assertEquals(180, net.minecraftforge.common.DungeonHooks.removeDungeonMob(PruebaModEntities.PIGGY.get()));
+	}
+
+	@Test
+	void f5HurtDuolingoStrikesBackTwentyTicksLater() {
+		java.util.Set<String> seen = new java.util.HashSet<>();
+		for (int x = 0; x < 100000 && seen.size() < 4; x += 100) {
+			DuolingoEntity duolingo = PruebaModEntities.DUOLINGO.get().m_262496_(server.m_129880_(Level.f_46428_), new BlockPos(x, 64, 0), MobSpawnType.SPAWNER);
+			int before = level.entities.size();
+			duolingo.m_6469_(damage(DamageTypes.f_268433_, null), 1);
+			for (int tick = 0; tick < 20; tick++, server.tickServer())
+				assertEquals(List.of(before, 19f), List.of(level.entities.size(), duolingo.health));
+			List<Entity> added = level.entities.subList(before, level.entities.size());
+			seen.add(duolingo.health < 19 ? "explosion" : added.size() == 1 && added.get(0).getType() == EntityType.f_20497_ ? "summon" : added.stream().map(bolt -> bolt.getType() == EntityType.f_20465_ ? (bolt.m_20185_() - duolingo.m_20185_()) + " " + (bolt.m_20189_() - duolingo.m_20189_()) : "?").toList().toString());
+		}
+		assertEquals(java.util.Set.of("explosion", "summon", "[]", "[8.0 0.0, -8.0 0.0, 0.0 8.0, 0.0 -8.0]"), seen);
+	}
+
+	@Test
+	void f6RachavivaHasBlazeAttributes() {
+		RachavivaEntity rachaviva = PruebaModEntities.RACHAVIVA.get().m_20615_(level);
+		assertEquals(List.of(6.0, 0.23, 48.0, true), List.of(rachaviva.getAttributeValue(Attributes.f_22281_), rachaviva.getAttributeValue(Attributes.f_22279_), rachaviva.getAttributeValue(Attributes.f_22277_), rachaviva.getType().fireImmune()));
+	}
+
+	@Test
+	void f7RenderersModelAndTextures() {
+		assertEquals("[prueba:textures/entities/duolingo-on-planetminecraft-com.png, prueba:textures/entities/piggy.png, prueba:textures/entities/wind_charge.png]", Bootstrap.RENDERERS.keySet().stream().map(Bootstrap::texture).toList().toString());
+		assertNotNull(((net.mcreator.prueba.client.model.Modelhmmm) ((net.minecraft.client.renderer.entity.MobRenderer) Bootstrap.RENDERERS.get(PruebaModEntities.RACHAVIVA.get())).model).bb_main);
+	}
+
+	@Test
+	void f8ItemsAndEggs() {
+		assertEquals(List.of(15, Rarity.RARE, Item.class, PruebaModBlocks.DUO.get(), PruebaModBlocks.CENTRODUO.get()), List.of(POLVODERACHA.get().properties.maxStackSize, POLVODERACHA.get().properties.rarity, RACHA.get().getClass().getSuperclass(), ((BlockItem) DUO.get()).block, ((BlockItem) CENTRODUO.get()).block));
+		for (var egg : List.of(DUOLINGO_SPAWN_EGG, PIGGY_SPAWN_EGG, RACHAVIVA_SPAWN_EGG)) {
+			egg.get().m_6225_(new UseOnContext(server.m_129880_(Level.f_46428_), new BlockPos(0, 60, 0), Direction.UP));
+			assertEquals(egg.getId().path(), Bootstrap.id(Registries.ENTITY_TYPE, last().getType()).toString().replace("prueba:", "") + "_spawn_egg");
+		}
+	}
+
+	@Test
+	void f9ArmorOfOneMaterial() {
+		List<ArmorItem> armor = List.of((ArmorItem) ARMORDUO_HELMET.get(), (ArmorItem) ARMORDUO_CHESTPLATE.get(), (ArmorItem) ARMORDUO_LEGGINGS.get(), (ArmorItem) ARMORDUO_BOOTS.get());
+		assertEquals(List.of(ArmorItem.Type.values()), armor.stream().map(piece -> piece.type).toList());
+		assertTrue(armor.stream().allMatch(piece -> piece.material == armor.get(0).material && piece.material.m_6082_().equals("armorduo")));
+	}
+
+	@Test
+	void f10DuoBlockHurtsByDifficulty() {
+		DuolingoEntity target = PruebaModEntities.DUOLINGO.get().m_20615_(level);
+		for (var difficulty : net.minecraft.world.Difficulty.values()) {
+			server.difficulty = difficulty;
+			PruebaModBlocks.DUO.get().m_141947_(level, null, null, target);
+		}
+		PruebaModBlocks.DUO.get().m_141947_(level, null, null, null);
+		assertEquals(20 - 0 - 3 - 5 - 8, target.health);
+	}
+
+	@Test
+	void f11Aguadeuwu() {
+		var fluid = ((net.minecraftforge.fluids.ForgeFlowingFluid) PruebaModFluids.FLOWING_AGUADEUWU.get()).properties;
+		assertEquals(List.of(PruebaModFluidTypes.AGUADEUWU_TYPE.get(), PruebaModFluids.AGUADEUWU.get(), PruebaModFluids.FLOWING_AGUADEUWU.get(), AGUADEUWU_BUCKET.get(), PruebaModBlocks.AGUADEUWU.get()), List.of(fluid.fluidType.get(), fluid.source.get(), fluid.flowing.get(), fluid.bucket.get(), fluid.block.get()));
+		assertEquals(List.of(PruebaModFluids.AGUADEUWU.get(), PruebaModFluids.AGUADEUWU.get(), 1, Items.f_42446_), List.of(((BucketItem) AGUADEUWU_BUCKET.get()).fluid.get(), ((net.minecraft.world.level.block.LiquidBlock) PruebaModBlocks.AGUADEUWU.get()).fluid.get(), AGUADEUWU_BUCKET.get().properties.maxStackSize, AGUADEUWU_BUCKET.get().properties.craftRemainder));
+		assertEquals(List.of(net.minecraft.client.renderer.RenderType.m_110466_(), net.minecraft.client.renderer.RenderType.m_110466_()), List.of(net.minecraft.client.renderer.ItemBlockRenderTypes.FLUIDS.get(PruebaModFluids.AGUADEUWU.get()), net.minecraft.client.renderer.ItemBlockRenderTypes.FLUIDS.get(PruebaModFluids.FLOWING_AGUADEUWU.get())));
+	}
+
+	@Test
+	void f12IgniterLightsThePortalThatMovesEntities() {
+		BlockPos ground = new BlockPos(5, 60, 5), portal = new BlockPos(5, 61, 5);
+		var context = new UseOnContext(server.m_129880_(Level.f_46428_), ground, Direction.UP);
+		assertEquals(List.of(net.minecraft.world.InteractionResult.SUCCESS, net.minecraft.world.InteractionResult.FAIL), List.of(DUOWORLD.get().m_6225_(context), DUOWORLD.get().m_6225_(context)));
+		Entity traveller = PruebaModEntities.DUOLINGO.get().m_262496_(context.m_43725_(), portal, MobSpawnType.SPAWNER);
+		level.blocks.get(portal).m_60734_().m_7892_(null, level, portal, traveller);
+		Level duoworld = traveller.m_9236_();
+		assertEquals("prueba:duoworld", duoworld.m_46472_().location().toString());
+		PruebaModBlocks.DUOWORLD_PORTAL.get().m_7892_(null, duoworld, portal, traveller);
+		assertEquals(List.of(level, true, false), List.of(traveller.m_9236_(), level.entities.contains(traveller), duoworld.entities.contains(traveller)));
+	}
+
+	@Test
+	void f13QueuedWorkRunsAtTheEndOfItsTick() {
+		int[] runs = {0};
+		PruebaMod.queueServerWork(3, () -> runs[0]++);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(0, runs[0]);
+		for (int tick = 0; tick < 5; tick++)
+			server.tickServer();
+		assertEquals(1, runs[0]);
+	}
+}

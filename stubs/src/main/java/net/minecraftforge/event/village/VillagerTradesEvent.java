@@ -1,0 +1,11 @@
+// Stand-in: the trades of a profession by level.
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
+	public static Map<VillagerProfession, Map<Integer, List<Object>>> TRADES = new LinkedHashMap<>();
+	VillagerProfession type;
+	public VillagerTradesEvent(VillagerProfession type) { this.type = type; }
+	public Map<Integer, List<Object>> getTrades() { return TRADES.computeIfAbsent(type, key -> new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>()))); }
+	public VillagerProfession getType() { return type; }
+}
