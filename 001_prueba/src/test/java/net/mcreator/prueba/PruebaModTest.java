@@ -49,7 +49,7 @@ class PruebaModTest {
 
 	@Test
 	void f3OnlyTheClericTradesRachaForDuo() {
-		assertEquals("{cleric={1=[BasicItemListing[price=1 prueba:racha, price2=1 minecraft:iron_chestplate, forSale=5 prueba:duo, maxTrades=20, xp=5, priceMult=0.05]], 2=[]}, farmer={1=[], 2=[]}}", net.minecraftforge.event.village.VillagerTradesEvent.TRADES.toString().replaceAll("VillagerProfession\\[name=(\\w+)]", "$1"));
+		assertEquals("{cleric={1=[BasicItemListing[price=1 prueba:racha, price2=1 minecraft:iron_chestplate, forSale=5 prueba:duo, maxTrades=20, xp=5, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}, farmer={1=[], 2=[], 3=[], 4=[], 5=[]}}", net.minecraftforge.event.village.VillagerTradesEvent.TRADES.toString().replaceAll("VillagerProfession\\[name=(\\w+)]", "$1"));
 	}
 
 	@Test

@@ -11,5 +11,5 @@ public abstract class Mob extends LivingEntity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public double m_6049_() { return 0; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_46791_() != null; }
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_46791_() != net.minecraft.world.Difficulty.PEACEFUL; }
 }

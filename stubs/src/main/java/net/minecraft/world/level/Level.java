@@ -27,5 +27,5 @@ public class Level implements LevelAccessor {
 			if (Math.abs(entity.m_20185_() - x) + Math.abs(entity.m_20186_() - y) + Math.abs(entity.m_20189_() - z) < radius)
 				entity.m_6469_(damage, radius);
 	}
-	public enum ExplosionInteraction { NONE, BLOCK }
+	public enum ExplosionInteraction { NONE }
 }
