@@ -49,7 +49,7 @@ public class Bootstrap {
 	}
 	public static void print() {
 		for (Map.Entry<ResourceKey<?>, Runnable> register : REGISTERS)
-			System.out.println(register.getKey().location().path() + " " + Registry.of((ResourceKey) register.getKey()).keySet());
+			System.out.println(register.getKey().location().path() + " " + ((Registry<?>) Registry.of((ResourceKey) register.getKey())).keySet().stream().filter(id -> id.namespace().equals(modId)).toList());
 		TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(item -> id(net.minecraft.core.registries.Registries.ITEM, ((net.minecraft.world.level.ItemLike) item).m_5456_())).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println(id(net.minecraft.core.registries.Registries.ENTITY_TYPE, type) + " " + renderer.getClass().getSimpleName() + " " + texture(type)));
 	}

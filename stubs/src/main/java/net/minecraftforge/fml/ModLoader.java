@@ -22,11 +22,12 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		var renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers;
 		for (java.lang.reflect.Field tab : net.minecraft.world.item.CreativeModeTabs.class.getFields())
 			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null)));
 		for (VillagerProfession profession : java.util.List.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_))
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades();
-		return Bootstrap.start(modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers);
+		return Bootstrap.start(renderers);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
