@@ -19,5 +19,5 @@ public class Entity {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 	public void m_19983_(net.minecraft.world.item.ItemStack stack) { level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, position, stack)); }
-	public void m_5489_(net.minecraft.server.level.ServerLevel destination) { level.entities.remove(this); level = destination; destination.m_7967_(this); }
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) { level.entities.remove(this); level = destination; destination.m_7967_(this); return this; }
 }
