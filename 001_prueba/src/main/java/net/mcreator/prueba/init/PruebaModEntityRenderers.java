@@ -3,7 +3,6 @@ package net.mcreator.prueba.init;
 import net.mcreator.prueba.client.renderer.DuolingoRenderer;
 import net.mcreator.prueba.client.renderer.PiggyRenderer;
 import net.mcreator.prueba.client.renderer.RachavivaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

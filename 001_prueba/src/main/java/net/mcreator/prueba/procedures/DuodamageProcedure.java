@@ -1,6 +1,5 @@
 package net.mcreator.prueba.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
