@@ -69,7 +69,7 @@ public class PiggyEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width. For two mobs 0.6 wide
 				// that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -100,7 +100,7 @@ public class PiggyEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		// The lookup id must match the name registered in PruebaModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prueba:piggyjumpscare"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prueba:piggyjumpscare"));
 	}
 
 	@Override
