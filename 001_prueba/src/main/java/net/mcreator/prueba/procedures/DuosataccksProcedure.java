@@ -15,7 +15,7 @@ public class DuosataccksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each branch rolls a fresh random number, so later branches get their own odds: about
 		// 50%, then 10%, then 8%.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			// Four lightning bolts, 8 blocks away on each side
 			PruebaMod.queueServerWork(20, () -> {
 				// Spawning needs a server level; on any other level the queued work does nothing.
@@ -42,7 +42,7 @@ public class DuosataccksProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			});
-		} else if (Math.random() > Math.max(0, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			// Summon a mob at the position with a random facing
 			PruebaMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
