@@ -11,11 +11,11 @@ public class ClubLivingEntityIsHitWithToolProcedure {
 			return;
 		// Effects are applied only on the server; the client receives them through sync. 100 ticks
 		// is 5 seconds, and amplifier 1 is level II.
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 1, false, false));
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 1, false, false));
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 1, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 1, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 1, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 1, false, false));
 	}
 }

@@ -11,13 +11,13 @@ public class NailedClubLivingEntityIsHitWithToolProcedure {
 			return;
 		// Amplifier 2 is level III. Durations are 160 ticks (8 s) of confusion, 120 (6 s) of
 		// weakness, and 80 (4 s) each of slowness and blindness.
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 160, 2, false, false));
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 120, 2, false, false));
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 2, false, false));
-		if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-			_level.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 80, 2, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 160, 2, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 120, 2, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 2, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.level().isClientSide())
+			_ent.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 80, 2, false, false));
 	}
 }
