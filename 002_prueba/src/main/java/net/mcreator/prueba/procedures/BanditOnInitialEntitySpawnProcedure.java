@@ -12,8 +12,8 @@ public class BanditOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _ent) {
-			// The copy is a fresh stack; the count is then forced to exactly one.
-			ItemStack _setstack = new ItemStack(PruebaModItems.NAILED_CLUB.get()).copy();
+			// A fresh stack; the count is then forced to exactly one.
+			ItemStack _setstack = new ItemStack(PruebaModItems.NAILED_CLUB.get());
 			_setstack.setCount(1);
 			// Replaces whatever the entity held in its main hand before.
 			_ent.setItemInHand(InteractionHand.MAIN_HAND, _setstack);

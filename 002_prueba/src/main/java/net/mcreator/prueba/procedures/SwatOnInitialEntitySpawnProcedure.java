@@ -13,7 +13,7 @@ public class SwatOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _ent) {
 			// Same as the bandit setup, but the stack is one police baton.
-			ItemStack _setstack = new ItemStack(PruebaModItems.POLICEBATON.get()).copy();
+			ItemStack _setstack = new ItemStack(PruebaModItems.POLICEBATON.get());
 			_setstack.setCount(1);
 			_ent.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			// Mobs skip this; only a player inventory gets marked as changed.
