@@ -37,23 +37,23 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f1EveryIdIsCreated() {
+	void everyIdIsCreated() {
 		assertEquals("[1, 1, 2, 4, 3, 13]", List.of("sound_event", "fluid_type", "fluid", "block", "entity_type", "item").stream().map(registry -> Registry.of(Registries.key(registry)).keySet().stream().filter(id -> id.namespace().equals("prueba")).count()).toList().toString());
 	}
 
 	@Test
-	void f2TabsAsPruebaModTabsFillsThem() {
+	void tabsAsPruebaModTabsFillsThem() {
 		assertEquals(List.of(DUO.get(), CENTRODUO.get(), AGUADEUWU_BUCKET.get()), Bootstrap.TABS.get(CreativeModeTabs.f_256791_.location()));
 		assertEquals("[3, 2, 4, 3, 1]", Bootstrap.TABS.values().stream().map(List::size).toList().toString());
 	}
 
 	@Test
-	void f3OnlyTheClericTradesRachaForDuo() {
+	void onlyTheClericTradesRachaForDuo() {
 		assertEquals("{cleric={1=[BasicItemListing[price=1 prueba:racha, price2=1 minecraft:iron_chestplate, forSale=5 prueba:duo, maxTrades=20, xp=5, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}, farmer={1=[], 2=[], 3=[], 4=[], 5=[]}}", net.minecraftforge.event.village.VillagerTradesEvent.TRADES.toString().replaceAll("VillagerProfession\\[name=(\\w+)]", "$1"));
 	}
 
 	@Test
-	void f4Piggy() {
+	void piggy() {
 		PiggyEntity piggy = PruebaModEntities.PIGGY.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWNER);
 		assertEquals(Items.f_42420_, piggy.mainHand.item());
 		assertEquals(List.of(0.27, 50.0, 0.0, 10.0, 100.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).stream().map(piggy::getAttributeValue).toList());
@@ -65,7 +65,7 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f5HurtDuolingoStrikesBackTwentyTicksLater() {
+	void hurtDuolingoStrikesBackTwentyTicksLater() {
 		java.util.Set<String> seen = new java.util.HashSet<>();
 		for (int x = 1000; x < 100000 && seen.size() < 4; x += 100) {
 			DuolingoEntity duolingo = PruebaModEntities.DUOLINGO.get().m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.SPAWNER);
@@ -79,19 +79,19 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f6RachavivaHasBlazeAttributes() {
+	void rachavivaHasBlazeAttributes() {
 		RachavivaEntity rachaviva = PruebaModEntities.RACHAVIVA.get().m_20615_(level);
 		assertEquals(List.of(6.0, 0.23, 48.0, true), List.of(rachaviva.getAttributeValue(Attributes.f_22281_), rachaviva.getAttributeValue(Attributes.f_22279_), rachaviva.getAttributeValue(Attributes.f_22277_), rachaviva.getType().fireImmune()));
 	}
 
 	@Test
-	void f7RenderersModelAndTextures() {
+	void renderersModelAndTextures() {
 		assertEquals("[prueba:textures/entities/duolingo-on-planetminecraft-com.png, prueba:textures/entities/piggy.png, prueba:textures/entities/wind_charge.png]", Bootstrap.RENDERERS.keySet().stream().map(Bootstrap::texture).toList().toString());
 		assertNotNull(((net.mcreator.prueba.client.model.Modelhmmm) ((net.minecraft.client.renderer.entity.MobRenderer) Bootstrap.RENDERERS.get(PruebaModEntities.RACHAVIVA.get())).model).bb_main);
 	}
 
 	@Test
-	void f8ItemsAndEggs() {
+	void itemsAndEggs() {
 		assertEquals(List.of(15, Rarity.RARE, Item.class, PruebaModBlocks.DUO.get(), PruebaModBlocks.CENTRODUO.get()), List.of(POLVODERACHA.get().properties.maxStackSize, POLVODERACHA.get().properties.rarity, RACHA.get().getClass().getSuperclass(), ((BlockItem) DUO.get()).block, ((BlockItem) CENTRODUO.get()).block));
 		for (var egg : List.of(DUOLINGO_SPAWN_EGG, PIGGY_SPAWN_EGG, RACHAVIVA_SPAWN_EGG)) {
 			egg.get().m_6225_(new UseOnContext(level, new BlockPos(0, 60, 0), Direction.UP));
@@ -100,13 +100,13 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f9ArmorOfOneMaterial() {
+	void armorOfOneMaterial() {
 		for (var piece : List.of(ARMORDUO_HELMET, ARMORDUO_CHESTPLATE, ARMORDUO_LEGGINGS, ARMORDUO_BOOTS))
 			assertEquals(List.of(((ArmorItem) ARMORDUO_HELMET.get()).material, "armorduo", piece.getId().path().replace("armorduo_", "")), List.of(((ArmorItem) piece.get()).material, ((ArmorItem) piece.get()).material.m_6082_(), ((ArmorItem) piece.get()).type.name().toLowerCase()));
 	}
 
 	@Test
-	void f10DuoBlockHurtsByDifficulty() {
+	void duoBlockHurtsByDifficulty() {
 		DuolingoEntity target = PruebaModEntities.DUOLINGO.get().m_20615_(level);
 		for (var difficulty : net.minecraft.world.Difficulty.values()) {
 			server.difficulty = difficulty;
@@ -117,7 +117,7 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f11Aguadeuwu() {
+	void aguadeuwu() {
 		var fluid = ((net.minecraftforge.fluids.ForgeFlowingFluid) PruebaModFluids.FLOWING_AGUADEUWU.get()).properties;
 		assertEquals(List.of(PruebaModFluidTypes.AGUADEUWU_TYPE.get(), PruebaModFluids.AGUADEUWU.get(), PruebaModFluids.FLOWING_AGUADEUWU.get(), AGUADEUWU_BUCKET.get(), PruebaModBlocks.AGUADEUWU.get()), List.of(fluid.fluidType.get(), fluid.source.get(), fluid.flowing.get(), fluid.bucket.get(), fluid.block.get()));
 		assertEquals(List.of(fluid.source.get(), fluid.source.get(), 1, Items.f_42446_), List.of(((BucketItem) AGUADEUWU_BUCKET.get()).fluid.get(), ((net.minecraft.world.level.block.LiquidBlock) PruebaModBlocks.AGUADEUWU.get()).fluid.get(), AGUADEUWU_BUCKET.get().properties.maxStackSize, AGUADEUWU_BUCKET.get().properties.craftRemainder));
@@ -126,7 +126,7 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f12IgniterLightsThePortalThatMovesEntities() {
+	void igniterLightsThePortalThatMovesEntities() {
 		BlockPos ground = new BlockPos(5, 60, 5), portal = new BlockPos(5, 61, 5);
 		var context = new UseOnContext(level, ground, Direction.UP);
 		assertEquals("[SUCCESS, FAIL]", List.of(DUOWORLD.get().m_6225_(context), DUOWORLD.get().m_6225_(context)).toString());
@@ -139,7 +139,7 @@ class PruebaModTest {
 	}
 
 	@Test
-	void f13QueuedWorkRunsAtTheEndOfItsTick() {
+	void queuedWorkRunsAtTheEndOfItsTick() {
 		int[] runs = {0};
 		PruebaMod.queueServerWork(3, () -> runs[0]++);
 		for (int tick = 1; tick <= 6; tick++, server.tickServer())
